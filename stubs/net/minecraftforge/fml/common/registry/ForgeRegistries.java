@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	public static final Registry<Block> BLOCKS = new Registry<>();
+
+	public static class Registry<T> extends ArrayList<T> {
+		public void register(T entry) {
+			add(entry);
+		}
+	}
+}
